@@ -1,0 +1,11 @@
+import br.com.melbenia.pombosdiariodeclasse.BuildConfig;
+import br.com.melbenia.pombosdiariodeclasse.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " ("
+        + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE + " debug=" + BuildConfig.DEBUG);
+    System.out.printf("app_name 0x%x%nic_launcher 0x%x%nconfig 0x%x%n",
+        R.string.app_name, R.mipmap.ic_launcher, R.xml.config);
+  }
+}
